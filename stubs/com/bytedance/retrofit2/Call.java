@@ -1,4 +1,4 @@
-// Stand-in for the retrofit2 library's Call.
+// Stand-in.
 package com.bytedance.retrofit2;
 
 public interface Call<T> {

@@ -1,7 +1,6 @@
 package common.base;
 
 /**
- * 响应：状态码与正文
+ * 接口响应
  */
-public record ApiResponse(int code, String body) {
-}
+public record ApiResponse(int code, String body) {}

@@ -1,7 +1,6 @@
 package common.base;
 
 /**
- * 请求头：名称与值
+ * 请求头
  */
-public record HttpHeader(String name, String value) {
-}
+public record HttpHeader(String name, String value) {}

@@ -1,5 +1,4 @@
-// Stand-in for the retrofit2 library's Body.
+// Stand-in.
 package com.bytedance.retrofit2.http;
 
-public @interface Body {
-}
+public @interface Body {}

@@ -1,5 +1,4 @@
-// Stand-in for the retrofit2 library's GET.
+// Stand-in.
 package com.bytedance.retrofit2.http;
 
-public @interface GET {
-}
+public @interface GET {}

@@ -1,5 +1,4 @@
-// Stand-in for the retrofit2 library's HeaderList.
+// Stand-in.
 package com.bytedance.retrofit2.http;
 
-public @interface HeaderList {
-}
+public @interface HeaderList {}

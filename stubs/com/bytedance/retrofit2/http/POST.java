@@ -1,5 +1,4 @@
-// Stand-in for the retrofit2 library's POST.
+// Stand-in.
 package com.bytedance.retrofit2.http;
 
-public @interface POST {
-}
+public @interface POST {}

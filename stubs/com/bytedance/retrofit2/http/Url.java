@@ -1,5 +1,4 @@
-// Stand-in for the retrofit2 library's Url.
+// Stand-in.
 package com.bytedance.retrofit2.http;
 
-public @interface Url {
-}
+public @interface Url {}

@@ -1,5 +1,4 @@
-// Stand-in for the retrofit2 library's TypedByteArray.
+// Stand-in.
 package com.bytedance.retrofit2.mime;
 
-public record TypedByteArray(byte[] bytes) {
-}
+public record TypedByteArray(byte[] bytes) {}
